@@ -1,4 +1,4 @@
-package com.bridelin.zenlaro.v15;
+package com.bridelin.zenlaro.v16;
 
 import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlType;

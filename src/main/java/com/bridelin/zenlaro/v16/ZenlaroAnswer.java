@@ -1,4 +1,4 @@
-package com.bridelin.zenlaro.v15;
+package com.bridelin.zenlaro.v16;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -1,0 +1,19 @@
+package com.bridelin.zenlaro.v16;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ZenlaroMoveletAssignmentError complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZenlaroMoveletAssignmentError")
+public class ZenlaroMoveletAssignmentError implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+}
