@@ -41,8 +41,7 @@ public class ZenlaroWebServiceV12Soap11Impl implements ZenlaroWebServiceV12 {
         // Writes the request's toString form to standard output as well as the log.
         System.out.println(parameters);
         // Callers always receive null from this operation.
-        com.bridelin.zenlaro.v12.ZenlaroResponse _return = null;
-        return _return;
+        return null;
     }
 
 }

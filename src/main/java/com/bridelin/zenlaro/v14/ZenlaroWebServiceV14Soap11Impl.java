@@ -38,8 +38,7 @@ public class ZenlaroWebServiceV14Soap11Impl implements ZenlaroWebServiceV14 {
         // Prints the request using its toString, which is Object's default unless ZenlaroRequest
         // overrides it.
         System.out.println(zenlaroRequest);
-        ZenlaroResponse _return = null;
-        return _return;
+        return null;
     }
 
 }

@@ -46,8 +46,7 @@ public class ZenlaroOnlineWebServiceV15Soap11Impl implements ZenlaroOnlineWebSer
 		// output.
 		LOG.info("Executing operation zenlaroOnlineCallback");
 		System.out.println(parameters);
-		ZenlaroOnlineResponse _return = null;
-		return _return;
+		return null;
 
 	}
 

@@ -36,8 +36,7 @@ public class ZenlaroWebServiceV15Soap11Impl implements ZenlaroWebServiceV15 {
     public com.bridelin.zenlaro.v15.ZenlaroResponse zenlaro(com.bridelin.zenlaro.v15.ZenlaroRequest zenlaroRequest) {
         LOG.info("Executing operation zenlaro");
         System.out.println(zenlaroRequest);
-        com.bridelin.zenlaro.v15.ZenlaroResponse _return = null;
-        return _return;
+        return null;
     }
 
     /**

@@ -49,8 +49,7 @@ public class ZenlaroOnlineWebServiceV16Soap11Impl implements ZenlaroOnlineWebSer
         // Neither this class nor its superclass overrides toString, so this prints the default
         // Object form.
         System.out.println(zenlaroOnlineCallbackRequest);
-        ZenlaroOnlineResponse _return = null;
-        return _return;
+        return null;
     }
 
 }

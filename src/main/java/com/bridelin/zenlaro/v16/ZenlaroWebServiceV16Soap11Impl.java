@@ -26,8 +26,7 @@ public class ZenlaroWebServiceV16Soap11Impl implements ZenlaroWebServiceV16 {
         LOG.info("Executing operation zenlaro");
         // This prints the request object's toString to standard output on every call.
         System.out.println(zenlaroRequest);
-        ZenlaroResponse _return = null;
-        return _return;
+        return null;
     }
 
 	@Override
